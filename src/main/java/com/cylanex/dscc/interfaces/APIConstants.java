@@ -1,0 +1,7 @@
+package com.cylanex.dscc.interfaces;
+
+/**
+ * Declares no members, so implementing it adds nothing.
+ */
+public interface APIConstants {
+}
