@@ -1,21 +1,29 @@
 package com.cylanex.dscc;
 
+import android.Manifest;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
+import com.cylanex.dscc.activities.HomeActivity;
 import com.cylanex.dscc.rest.NewsAPIClient;
 
 import org.junit.Before;
 import org.junit.Rule;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A local server behind the app's base-URL setting, and a wait that runs the main looper until the
- * app's network callbacks have arrived.
+ * A local server behind the app's base-URL setting, a wait that runs the main looper until the
+ * app's network callbacks have arrived, and the home screen of a registered device.
  */
 public abstract class AppTestSupport {
 
@@ -39,5 +47,44 @@ public abstract class AppTestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * A news item as the server's JSON has it.
+     */
+    public static String newsJson(int id, String title, String dtype, String mediaField, String mediaUrl) {
+        return "{\"id\": " + id + ", \"title\": \"" + title + "\", \"text\": \"Text of " + title + "\", \"dtype\": \"" + dtype
+                + "\", \"updated\": \"2026-12-1" + id + "T06:50:54Z\""
+                + (mediaField == null ? "" : ", \"" + mediaField + "\": \"" + mediaUrl + "\"") + "}";
+    }
+
+    /**
+     * Starts HomeActivity on a registered device that holds the storage permissions, with the feed
+     * showing the given items.
+     */
+    public HomeActivity startHomeWithFeed(String... newsItems) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("DSCC_PREF", 0).edit()
+                .putString("DEVICE_INSTANCE_ID", "7").putString("USER_TOKEN", "user-token").commit();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        server.enqueue(new MockResponse().setBody("{\"results\": [" + String.join(",", newsItems) + "]}"));
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.news_feed_rcv);
+        idleUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);
+        return activity;
+    }
+
+    /**
+     * The feed's row at that position, scrolled into view.
+     */
+    public static View row(HomeActivity activity, int position) {
+        RecyclerView list = activity.findViewById(R.id.news_feed_rcv);
+        list.scrollToPosition(position);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static String rowTitle(HomeActivity activity, int position) {
+        return ((TextView) row(activity, position).findViewById(R.id.news_feed_item_title)).getText().toString();
     }
 }

@@ -338,7 +338,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                 Fragment topFragment = fragmentManager.findFragmentById(R.id.home_screen_content);
                 if (topFragment instanceof NewsCreationFragment) {
                     HashMap<String, Object> data = new HashMap<>();
-                    ((LoginFragment) topFragment).onActivityEventTriggered(null, data);
+                    ((NewsCreationFragment) topFragment).onActivityEventTriggered(null, data);
                 } else {
                     fragmentTransaction.add(R.id.home_screen_content, newsCreationFragment);
                     fragmentTransaction.addToBackStack(NewsCreationFragment.TAG);
@@ -396,7 +396,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                 Fragment topFragment = fragmentManager.findFragmentById(R.id.home_screen_content);
                 if (topFragment instanceof VideoFragment) {
                     HashMap<String, Object> data = new HashMap<>();
-                    ((NumberVerificationFragment) topFragment).onActivityEventTriggered(null, data);
+                    ((VideoFragment) topFragment).onActivityEventTriggered(null, data);
                 } else {
                     fragmentTransaction.add(R.id.home_screen_content, videoFragment);
                     fragmentTransaction.addToBackStack(VideoFragment.TAG);
@@ -480,7 +480,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                 Fragment topFragment = fragmentManager.findFragmentById(R.id.home_screen_content);
                 if (topFragment instanceof ImageFragment) {
                     HashMap<String, Object> data = new HashMap<>();
-                    ((NumberVerificationFragment) topFragment).onActivityEventTriggered(null, data);
+                    ((ImageFragment) topFragment).onActivityEventTriggered(null, data);
                 } else {
                     fragmentTransaction.add(R.id.home_screen_content, imageFragment);
                     fragmentTransaction.addToBackStack(ImageFragment.TAG);

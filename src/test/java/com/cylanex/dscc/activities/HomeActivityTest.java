@@ -1,0 +1,109 @@
+package com.cylanex.dscc.activities;
+
+import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.ActionBar;
+import android.view.Menu;
+
+import com.cylanex.dscc.AppTestSupport;
+import com.cylanex.dscc.R;
+import com.cylanex.dscc.fragment.ImageFragment;
+import com.cylanex.dscc.fragment.NewsCreationFragment;
+import com.cylanex.dscc.fragment.NewsFeedFragment;
+import com.cylanex.dscc.fragment.NumberVerificationFragment;
+import com.cylanex.dscc.fragment.VideoFragment;
+import com.cylanex.dscc.fragment.WebViewFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.mockwebserver.MockResponse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest extends AppTestSupport {
+
+    private static void select(HomeActivity activity, int itemId) {
+        Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+        activity.onNavigationItemSelected(menu.findItem(itemId));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static boolean upArrowShown(HomeActivity activity) {
+        return (activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
+    }
+
+    @Test
+    public void tappingMediaOpensTheScreenOfItsTypeAndClosingReturnsToTheFeed() {
+        String media = server.url("/media/").toString();
+        HomeActivity activity = startHomeWithFeed(
+                newsJson(2, "Image", "2", "news_image", media + "picture.png"),
+                newsJson(3, "Audio", "3", "news_audio", media + "song.mp3"),
+                newsJson(4, "Video", "4", "news_video", media + "clip.mp4"),
+                newsJson(5, "Document", "5", "news_document", media + "report.pdf"));
+        server.enqueue(new MockResponse().setResponseCode(404));
+        Class<?>[] screens = {ImageFragment.class, WebViewFragment.class, VideoFragment.class, WebViewFragment.class};
+        int[] closeButtons = {R.id.close_image_screen_btn, R.id.close_webview_screen_btn, R.id.close_screen, R.id.close_webview_screen_btn};
+        for (int row = 0; row < screens.length; row++) {
+            row(activity, row).findViewById(row == 0 ? R.id.news_feed_item_media_box : R.id.media_action_btn).performClick();
+            assertEquals(screens[row], activity.getTopFragment().getClass());
+            activity.findViewById(closeButtons[row]).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(activity.getTopFragment() instanceof NewsFeedFragment);
+        }
+    }
+
+    @Test
+    public void drawerBackAndTitlesFollowTheTopScreen() {
+        HomeActivity activity = startHomeWithFeed(newsJson(1, "Only", "1", null, null));
+        assertEquals("News", activity.getTitle().toString());
+        assertFalse(upArrowShown(activity));
+
+        select(activity, R.id.nav_register_for_sms);
+        assertTrue(activity.getTopFragment() instanceof NumberVerificationFragment);
+        assertEquals("Register for SMS", activity.getTitle().toString());
+        assertTrue(upArrowShown(activity));
+        select(activity, R.id.nav_fill_form);
+        assertTrue(activity.getTopFragment() instanceof NumberVerificationFragment);
+
+        select(activity, R.id.nav_home);
+        assertTrue(activity.getTopFragment() instanceof NewsFeedFragment);
+        assertEquals("News", activity.getTitle().toString());
+        assertFalse(upArrowShown(activity));
+
+        // Not an admin yet: the admin items lead to the login screen.
+        select(activity, R.id.add_forms);
+        assertEquals("Admin login", activity.getTitle().toString());
+        assertNull(ShadowToast.getLatestToast());
+        activity.onBackPressed();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RuntimeEnvironment.getApplication().getSharedPreferences("DSCC_PREF", 0).edit().putString("ADMIN_TOKEN", "admin").commit();
+        select(activity, R.id.add_forms);
+        assertEquals("This functionality is coming soon.", ShadowToast.getTextOfLatestToast());
+        assertEquals("News", activity.getTitle().toString());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void addNewsAgainOnTheAddNewsScreenKeepsIt() {
+        HomeActivity activity = startHomeWithFeed(newsJson(1, "Only", "1", null, null));
+        RuntimeEnvironment.getApplication().getSharedPreferences("DSCC_PREF", 0).edit().putString("ADMIN_TOKEN", "admin").commit();
+        select(activity, R.id.add_news);
+        Fragment addNews = activity.getTopFragment();
+        assertTrue(addNews instanceof NewsCreationFragment);
+        select(activity, R.id.add_news);
+        assertEquals(addNews, activity.getTopFragment());
+        assertEquals(2, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals("Add news", activity.getTitle().toString());
+    }
+}
