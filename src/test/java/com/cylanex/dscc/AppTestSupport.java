@@ -1,8 +1,11 @@
 package com.cylanex.dscc;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.os.Looper;
+import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
+import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +16,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -63,15 +67,24 @@ public abstract class AppTestSupport {
      * showing the given items.
      */
     public HomeActivity startHomeWithFeed(String... newsItems) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("DSCC_PREF", 0).edit()
-                .putString("DEVICE_INSTANCE_ID", "7").putString("USER_TOKEN", "user-token").commit();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        registerDeviceWithStorage();
         server.enqueue(new MockResponse().setBody("{\"results\": [" + String.join(",", newsItems) + "]}"));
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.news_feed_rcv);
         idleUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);
         return activity;
+    }
+
+    public static void registerDeviceWithStorage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("DSCC_PREF", 0).edit()
+                .putString("DEVICE_INSTANCE_ID", "7").putString("USER_TOKEN", "user-token").commit();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    public static void logInAsAdmin() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("DSCC_PREF", 0).edit()
+                .putString("ADMIN_TOKEN", "admin-token").putBoolean("ADMIN_LOGIN_MODE", true).commit();
     }
 
     /**
@@ -82,6 +95,28 @@ public abstract class AppTestSupport {
         list.scrollToPosition(position);
         idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Picks a drawer item as a tap on it does.
+     */
+    public static void select(HomeActivity activity, int itemId) {
+        Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+        activity.onNavigationItemSelected(menu.findItem(itemId));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void pressLatestDialogButton(int which) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The title of the dialog shown last; null before any.
+     */
+    public static String latestDialogTitle() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : String.valueOf(shadowOf(dialog).getTitle());
     }
 
     public static String rowTitle(HomeActivity activity, int position) {

@@ -14,6 +14,7 @@ import android.support.v4.content.ContextCompat;
 import android.support.v4.content.FileProvider;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.cylanex.dscc.activities.ImageCropperActivity;
 
 import java.io.File;
@@ -129,7 +130,7 @@ public class ImagePickerUtility {
                 Uri croppedUri = returnedIntent.getParcelableExtra(ImageCropperActivity.IMAGE_URI);
                 if (croppedUri != null) {
                     imageFile = new File(croppedUri.getPath());
-                    if (imageView != null && shouldShowImage) imageView.setImageURI(croppedUri);
+                    if (imageView != null && shouldShowImage) Glide.with(activity).load(imageFile).into(imageView);
                     if (listener != null) listener.onImageLoaded();
                 }
                 break;

@@ -3,7 +3,6 @@ package com.cylanex.dscc.Utilities;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-
 import android.support.v7.widget.RecyclerView;
 
 import com.cylanex.dscc.AppTestSupport;

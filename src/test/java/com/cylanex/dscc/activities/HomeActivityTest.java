@@ -1,9 +1,7 @@
 package com.cylanex.dscc.activities;
 
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.ActionBar;
-import android.view.Menu;
 
 import com.cylanex.dscc.AppTestSupport;
 import com.cylanex.dscc.R;
@@ -17,7 +15,6 @@ import com.cylanex.dscc.fragment.WebViewFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -30,12 +27,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest extends AppTestSupport {
-
-    private static void select(HomeActivity activity, int itemId) {
-        Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
-        activity.onNavigationItemSelected(menu.findItem(itemId));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
 
     private static boolean upArrowShown(HomeActivity activity) {
         return (activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
@@ -85,7 +76,7 @@ public class HomeActivityTest extends AppTestSupport {
         assertNull(ShadowToast.getLatestToast());
         activity.onBackPressed();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        RuntimeEnvironment.getApplication().getSharedPreferences("DSCC_PREF", 0).edit().putString("ADMIN_TOKEN", "admin").commit();
+        logInAsAdmin();
         select(activity, R.id.add_forms);
         assertEquals("This functionality is coming soon.", ShadowToast.getTextOfLatestToast());
         assertEquals("News", activity.getTitle().toString());
@@ -97,7 +88,7 @@ public class HomeActivityTest extends AppTestSupport {
     @Test
     public void addNewsAgainOnTheAddNewsScreenKeepsIt() {
         HomeActivity activity = startHomeWithFeed(newsJson(1, "Only", "1", null, null));
-        RuntimeEnvironment.getApplication().getSharedPreferences("DSCC_PREF", 0).edit().putString("ADMIN_TOKEN", "admin").commit();
+        logInAsAdmin();
         select(activity, R.id.add_news);
         Fragment addNews = activity.getTopFragment();
         assertTrue(addNews instanceof NewsCreationFragment);

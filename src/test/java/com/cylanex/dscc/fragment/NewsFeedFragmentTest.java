@@ -1,57 +1,63 @@
 package com.cylanex.dscc.fragment;
 
-import android.Manifest;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cylanex.dscc.AppTestSupport;
 import com.cylanex.dscc.R;
 import com.cylanex.dscc.activities.HomeActivity;
+import com.cylanex.dscc.database.NewsDBHelper;
+import com.cylanex.dscc.models.News;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedFragmentTest extends AppTestSupport {
 
-    @Before
-    public void registeredDeviceWithStorage() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("DSCC_PREF", 0).edit()
-                .putString("DEVICE_INSTANCE_ID", "7").putString("USER_TOKEN", "user-token").commit();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
     @Test
-    public void feedShowsTheServersItems() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"results\": ["
-                + "{\"id\": 2, \"title\": \"Second\", \"sub_title\": \"Sub two\", \"text\": \"Body two\", \"dtype\": \"1\", \"updated\": \"2026-12-16T06:50:54Z\"},"
-                + "{\"id\": 1, \"title\": \"First\", \"text\": \"Body one\", \"dtype\": \"1\", \"updated\": \"2026-12-15T06:50:54Z\"}]}"));
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    public void feedListsTheServersItemsAndStoresTheirThumbnails() throws Exception {
+        HomeActivity activity = startHomeWithFeed(
+                newsJson(2, "Second", "2", "thumbnail", server.url("/media/thumb.png").toString()),
+                newsJson(1, "First", "1", null, null));
         RecordedRequest request = server.takeRequest();
         assertEquals("/usernewsfull/", request.getPath());
         assertEquals("JWT user-token", request.getHeader("Authorization"));
-
-        RecyclerView list = activity.findViewById(R.id.news_feed_rcv);
-        idleUntil(() -> list.getChildCount() == 2);
-        assertEquals("Second", ((TextView) list.getChildAt(0).findViewById(R.id.news_feed_item_title)).getText().toString());
-        assertEquals("Body one", ((TextView) list.getChildAt(1).findViewById(R.id.news_feed_item_txt_msg)).getText().toString());
+        assertEquals("Second", rowTitle(activity, 0));
+        assertEquals("Text of First", ((TextView) row(activity, 1).findViewById(R.id.news_feed_item_txt_msg)).getText().toString());
         assertEquals("News", activity.getTitle().toString());
+
+        byte[] png = Files.readAllBytes(Paths.get("src/main/res/mipmap/ic_launcher_round.png"));
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png)));
+        assertEquals("/media/thumb.png", server.takeRequest().getPath());
+        idleUntil(() -> !NewsDBHelper.getAllNews(activity).isEmpty());
+        List<News> stored = NewsDBHelper.getAllNews(activity);
+        assertEquals(2, stored.get(0).getId());
+        File thumbnail = new File(stored.get(0).getThumbnailFilePath());
+        assertTrue(thumbnail.getParent().endsWith("/dscc/thumbnail"));
+        assertEquals(png.length, thumbnail.length());
+        ImageView mediaBox = row(activity, 0).findViewById(R.id.news_feed_item_media_box);
+        idleUntil(() -> mediaBox.getDrawable() != null);
     }
 
     @Test
     public void serverErrorShowsNotFoundText() {
+        registerDeviceWithStorage();
         server.enqueue(new MockResponse().setResponseCode(500));
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View notFound = activity.findViewById(R.id.data_not_found);

@@ -1,0 +1,128 @@
+package com.cylanex.dscc.fragment;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.cylanex.dscc.AppTestSupport;
+import com.cylanex.dscc.R;
+import com.cylanex.dscc.activities.HomeActivity;
+import com.cylanex.dscc.activities.ImageCropperActivity;
+import com.cylanex.dscc.database.NewsDBHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewsCreationFragmentTest extends AppTestSupport {
+
+    private HomeActivity openAddNews() throws Exception {
+        HomeActivity activity = startHomeWithFeed(newsJson(1, "Only", "1", null, null));
+        server.takeRequest();
+        logInAsAdmin();
+        select(activity, R.id.add_news);
+        return activity;
+    }
+
+    private static void fillForm(HomeActivity activity, String title, String subTitle, String message) {
+        ((EditText) activity.findViewById(R.id.news_insertion_title)).setText(title);
+        ((EditText) activity.findViewById(R.id.news_insertion_sub_title)).setText(subTitle);
+        ((EditText) activity.findViewById(R.id.news_insertion_media_msg)).setText(message);
+        activity.findViewById(R.id.news_insertion_send_btn).performClick();
+    }
+
+    private void assertUploadedAndBackToFeed(HomeActivity activity, int storedId) {
+        idleUntil(() -> activity.getString(R.string.news_uploaded_title).equals(latestDialogTitle()));
+        assertEquals(storedId, NewsDBHelper.getAllNews(activity).get(0).getId());
+        pressLatestDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(activity.getTopFragment() instanceof NewsFeedFragment);
+    }
+
+    @Test
+    public void textNewsIsUploadedAndStored() throws Exception {
+        HomeActivity activity = openAddNews();
+        server.enqueue(new MockResponse().setResponseCode(201).setBody(newsJson(5, "Title", "1", null, null)));
+        fillForm(activity, "Title", "Subtitle", "Message");
+        RecordedRequest request = server.takeRequest();
+        assertEquals("/usernews/", request.getPath());
+        assertEquals("JWT admin-token", request.getHeader("Authorization"));
+        String parts = request.getBody().readUtf8();
+        assertTrue(parts.contains("name=\"title\"") && parts.contains("Title"));
+        assertTrue(parts.contains("name=\"sub_title\"") && parts.contains("Subtitle"));
+        assertTrue(parts.contains("name=\"text\"") && parts.contains("Message"));
+        assertUploadedAndBackToFeed(activity, 5);
+    }
+
+    @Test
+    public void galleryImageIsCroppedAttachedAndUploaded() throws Exception {
+        HomeActivity activity = openAddNews();
+        ImageView mediaBox = activity.findViewById(R.id.news_insertion_media_box);
+        Drawable addIcon = mediaBox.getDrawable();
+        mediaBox.performClick();
+        RecyclerView options = activity.getWindow().getDecorView().findViewById(R.id.attachment_option_rcv);
+        idleUntil(() -> options.getChildCount() == 5);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            View option = options.getChildAt(i);
+            if (((TextView) option.findViewById(R.id.media_item_text)).getText().toString().equals("Gallery")) option.performClick();
+        }
+
+        ShadowActivity home = shadowOf(activity);
+        Intent gallery = home.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, gallery.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, gallery.getData());
+        File picked = new File(activity.getCacheDir(), "picked.png");
+        ImageIO.write(new BufferedImage(1000, 400, BufferedImage.TYPE_INT_RGB), "png", picked);
+        home.receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+
+        Intent crop = home.getNextStartedActivityForResult().intent;
+        assertEquals(Uri.fromFile(picked), crop.getParcelableExtra(ImageCropperActivity.IMAGE_URI));
+        Activity cropper = Robolectric.buildActivity(ImageCropperActivity.class, crop).setup().get();
+        cropper.findViewById(R.id.crop_and_save).performClick();
+        home.receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        idleUntil(() -> mediaBox.getDrawable() != addIcon);
+
+        server.enqueue(new MockResponse().setResponseCode(201).setBody(
+                newsJson(6, "Photo", "2", "news_image", server.url("/media/photo.jpg").toString())));
+        fillForm(activity, "Photo", "", "");
+        String parts = server.takeRequest().getBody().readUtf8();
+        assertTrue(parts.contains("name=\"news_image\"; filename=\"") && parts.contains("_crop.jpg\""));
+        assertTrue(parts.contains("name=\"sub_text\""));
+        assertUploadedAndBackToFeed(activity, 6);
+    }
+
+    @Test
+    public void validationReportsSubtitleThenMessageThenTitle() throws Exception {
+        HomeActivity activity = openAddNews();
+        fillForm(activity, "", "ab", "");
+        assertEquals(activity.getString(R.string.news_creation_sub_title_error), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        fillForm(activity, "", "abc", "");
+        assertEquals(activity.getString(R.string.news_creation_text_error), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        fillForm(activity, "", "abc", "Message");
+        assertEquals(activity.getString(R.string.news_creation_title_error), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertEquals(1, server.getRequestCount());
+    }
+}
