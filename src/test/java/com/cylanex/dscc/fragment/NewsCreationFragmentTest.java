@@ -1,11 +1,17 @@
 package com.cylanex.dscc.fragment;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -27,6 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
@@ -53,6 +60,19 @@ public class NewsCreationFragmentTest extends AppTestSupport {
         ((EditText) activity.findViewById(R.id.news_insertion_sub_title)).setText(subTitle);
         ((EditText) activity.findViewById(R.id.news_insertion_media_msg)).setText(message);
         activity.findViewById(R.id.news_insertion_send_btn).performClick();
+    }
+
+    /**
+     * Opens the attachment sheet from the media box and taps the option with that label.
+     */
+    private static void pickAttachment(HomeActivity activity, String label) {
+        activity.findViewById(R.id.news_insertion_media_box).performClick();
+        RecyclerView options = activity.getWindow().getDecorView().findViewById(R.id.attachment_option_rcv);
+        idleUntil(() -> options.getChildCount() == 5);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            View option = options.getChildAt(i);
+            if (((TextView) option.findViewById(R.id.media_item_text)).getText().toString().equals(label)) option.performClick();
+        }
     }
 
     private void assertUploadedAndBackToFeed(HomeActivity activity, int storedId) {
@@ -82,13 +102,7 @@ public class NewsCreationFragmentTest extends AppTestSupport {
         HomeActivity activity = openAddNews();
         ImageView mediaBox = activity.findViewById(R.id.news_insertion_media_box);
         Drawable addIcon = mediaBox.getDrawable();
-        mediaBox.performClick();
-        RecyclerView options = activity.getWindow().getDecorView().findViewById(R.id.attachment_option_rcv);
-        idleUntil(() -> options.getChildCount() == 5);
-        for (int i = 0; i < options.getChildCount(); i++) {
-            View option = options.getChildAt(i);
-            if (((TextView) option.findViewById(R.id.media_item_text)).getText().toString().equals("Gallery")) option.performClick();
-        }
+        pickAttachment(activity, "Gallery");
 
         ShadowActivity home = shadowOf(activity);
         Intent gallery = home.getNextStartedActivityForResult().intent;
@@ -112,6 +126,66 @@ public class NewsCreationFragmentTest extends AppTestSupport {
         assertTrue(parts.contains("name=\"news_image\"; filename=\"") && parts.contains("_crop.jpg\""));
         assertTrue(parts.contains("name=\"sub_text\""));
         assertUploadedAndBackToFeed(activity, 6);
+    }
+
+    /**
+     * A document provider such as a file picker returns: the name and the path of one file.
+     */
+    public static class DocumentProvider extends ContentProvider {
+        static File document;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATA});
+            cursor.addRow(new Object[]{document.getName(), document.getPath()});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "application/pdf";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void pickedDocumentIsStoredAndUploadedAsTheDocumentPart() throws Exception {
+        HomeActivity activity = openAddNews();
+        DocumentProvider.document = new File(activity.getCacheDir(), "report.pdf");
+        Files.write(DocumentProvider.document.toPath(), "%PDF-1.4".getBytes());
+        Robolectric.setupContentProvider(DocumentProvider.class, "documents.test");
+        pickAttachment(activity, "Document");
+
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("application/pdf", picker.getType());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://documents.test/document/7")));
+        server.enqueue(new MockResponse().setResponseCode(201).setBody(
+                newsJson(7, "Report", "5", "news_document", server.url("/media/report.pdf").toString())));
+        fillForm(activity, "Report", "", "");
+        String parts = server.takeRequest().getBody().readUtf8();
+        assertTrue(parts.contains("name=\"news_document\"; filename=\"report.pdf\"") && parts.contains("%PDF-1.4"));
+        assertUploadedAndBackToFeed(activity, 7);
+        File[] copies = new File(Environment.getExternalStorageDirectory(), "dscc/documents").listFiles();
+        assertTrue(copies[0].getName().endsWith("*report.pdf"));
     }
 
     @Test
