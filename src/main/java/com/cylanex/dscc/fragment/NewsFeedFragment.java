@@ -148,6 +148,7 @@ public class NewsFeedFragment extends Fragment implements ActivityEventListener,
                                             // to a new adapter.
                                             arrayList.add(0,news);
                                             NewsFeedAdapter newsFeedAdapter = new NewsFeedAdapter(context,arrayList);
+                                            newsFeedAdapter.setListItemClickedListener(NewsFeedFragment.this);
                                             mNewsFeedRcv.setAdapter(newsFeedAdapter);
                                             newsFeedAdapter.notifyDataSetChanged();
                                         }

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import com.cylanex.dscc.AppTestSupport;
 import com.cylanex.dscc.R;
 import com.cylanex.dscc.activities.HomeActivity;
+import com.cylanex.dscc.fragment.VideoFragment;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
@@ -19,6 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +33,8 @@ public class NewsMessagingServiceTest extends AppTestSupport {
         data.put("id", "9");
         data.put("title", "Pushed news");
         data.put("text", "Just in");
-        data.put("dtype", "1");
+        data.put("dtype", "4");
+        data.put("news_video", server.url("/media/clip.mp4").toString());
 
         Robolectric.buildService(NewsMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
 
@@ -42,5 +45,7 @@ public class NewsMessagingServiceTest extends AppTestSupport {
         idleUntil(() -> ((RecyclerView) activity.findViewById(R.id.news_feed_rcv)).getAdapter().getItemCount() == 2);
         assertEquals("Pushed news", rowTitle(activity, 0));
         assertEquals("Old news", rowTitle(activity, 1));
+        row(activity, 0).findViewById(R.id.media_action_btn).performClick();
+        assertTrue(activity.getTopFragment() instanceof VideoFragment);
     }
 }
