@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cylanex.dscc.activities.SplashActivity;
@@ -27,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app from its launcher with Robolectric as the host, as the README's start command
  * runs it (mvn test -Dtest=AppLauncher, not part of the test run): it runs each activity the app
  * starts itself, allows the permissions the app asks for, and prints what the screen shows once the feed
- * has loaded.
+ * has loaded, each row's texts and the media views it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -56,9 +57,12 @@ public class AppLauncher {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         System.out.println("Screen: " + activity.getClass().getSimpleName() + ", title: " + activity.getTitle());
         RecyclerView feed = activity.findViewById(R.id.news_feed_rcv);
-        System.out.println("Feed rows: " + (feed == null ? 0 : feed.getChildCount()));
-        for (int row = 0; feed != null && row < feed.getChildCount(); row++) {
-            System.out.println("Row " + (row + 1) + ": " + texts(feed.getChildAt(row)));
+        int rows = feed == null || feed.getAdapter() == null ? 0 : feed.getAdapter().getItemCount();
+        System.out.println("Feed rows: " + rows);
+        for (int row = 0; row < rows; row++) {
+            feed.scrollToPosition(row);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            System.out.println("Row " + (row + 1) + ": " + texts(feed.findViewHolderForAdapterPosition(row).itemView));
         }
         View notFound = activity.findViewById(R.id.data_not_found);
         if (notFound != null && notFound.isShown()) System.out.println(((TextView) notFound).getText());
@@ -72,6 +76,9 @@ public class AppLauncher {
 
     private static String texts(View view) {
         if (view instanceof TextView) return view.isShown() ? ((TextView) view).getText() + " | " : "";
+        if (view instanceof ImageView) {
+            return view.isShown() ? "[" + view.getResources().getResourceEntryName(view.getId()) + "] | " : "";
+        }
         StringBuilder texts = new StringBuilder();
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             texts.append(texts(((ViewGroup) view).getChildAt(i)));

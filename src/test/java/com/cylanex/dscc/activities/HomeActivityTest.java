@@ -2,6 +2,7 @@ package com.cylanex.dscc.activities;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.app.ActionBar;
+import android.view.View;
 
 import com.cylanex.dscc.AppTestSupport;
 import com.cylanex.dscc.R;
@@ -17,7 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,19 +37,31 @@ public class HomeActivityTest extends AppTestSupport {
         return (activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
     }
 
+    /**
+     * The item with the thumbnail the server gives images, videos and documents.
+     */
+    private static String withThumbnail(String newsJson, String thumbnailUrl) {
+        return newsJson.replace("}", ", \"thumbnail\": \"" + thumbnailUrl + "\"}");
+    }
+
     @Test
-    public void tappingMediaOpensTheScreenOfItsTypeAndClosingReturnsToTheFeed() {
+    public void tappingMediaOpensTheScreenOfItsTypeAndClosingReturnsToTheFeed() throws Exception {
         String media = server.url("/media/").toString();
         HomeActivity activity = startHomeWithFeed(
-                newsJson(2, "Image", "2", "news_image", media + "picture.png"),
+                withThumbnail(newsJson(2, "Image", "2", "news_image", media + "picture.png"), media + "picture.png"),
                 newsJson(3, "Audio", "3", "news_audio", media + "song.mp3"),
-                newsJson(4, "Video", "4", "news_video", media + "clip.mp4"),
-                newsJson(5, "Document", "5", "news_document", media + "report.pdf"));
-        server.enqueue(new MockResponse().setResponseCode(404));
+                withThumbnail(newsJson(4, "Video", "4", "news_video", media + "clip.mp4"), media + "clip.png"),
+                withThumbnail(newsJson(5, "Document", "5", "news_document", media + "report.pdf"), media + "report.png"));
+        byte[] png = Files.readAllBytes(Paths.get("src/main/res/mipmap/ic_launcher_round.png"));
+        for (int thumbnail = 0; thumbnail < 3; thumbnail++) {
+            server.enqueue(new MockResponse().setBody(new Buffer().write(png)));
+        }
         Class<?>[] screens = {ImageFragment.class, WebViewFragment.class, VideoFragment.class, WebViewFragment.class};
         int[] closeButtons = {R.id.close_image_screen_btn, R.id.close_webview_screen_btn, R.id.close_screen, R.id.close_webview_screen_btn};
         for (int row = 0; row < screens.length; row++) {
-            row(activity, row).findViewById(row == 0 ? R.id.news_feed_item_media_box : R.id.media_action_btn).performClick();
+            View tapped = row(activity, row).findViewById(row == 0 ? R.id.news_feed_item_media_box : R.id.media_action_btn);
+            assertTrue(tapped.isShown());
+            tapped.performClick();
             assertEquals(screens[row], activity.getTopFragment().getClass());
             activity.findViewById(closeButtons[row]).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
