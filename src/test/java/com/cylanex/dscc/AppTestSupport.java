@@ -16,12 +16,17 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +38,10 @@ public abstract class AppTestSupport {
 
     @Rule
     public MockWebServer server = new MockWebServer();
+    /**
+     * The HomeActivity that startHomeWithFeed started.
+     */
+    public ActivityController<HomeActivity> home;
 
     @Before
     public void pointAppAtServer() {
@@ -69,10 +78,33 @@ public abstract class AppTestSupport {
     public HomeActivity startHomeWithFeed(String... newsItems) {
         registerDeviceWithStorage();
         server.enqueue(new MockResponse().setBody("{\"results\": [" + String.join(",", newsItems) + "]}"));
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity activity = home.get();
         RecyclerView list = activity.findViewById(R.id.news_feed_rcv);
         idleUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);
         return activity;
+    }
+
+    /**
+     * Makes the request and leaves the screen; only then does the server answer with the reply,
+     * and the app's callbacks run.
+     */
+    public void replyAfterLeaving(MockResponse reply, Runnable request, Runnable leave) {
+        CountDownLatch left = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest recordedRequest) throws InterruptedException {
+                left.await();
+                return reply;
+            }
+        });
+        int requestsBefore = server.getRequestCount();
+        request.run();
+        leave.run();
+        left.countDown();
+        OkHttpClient client = (OkHttpClient) NewsAPIClient.getClient().callFactory();
+        idleUntil(() -> server.getRequestCount() > requestsBefore && client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void registerDeviceWithStorage() {

@@ -66,7 +66,11 @@ public class CropImageView extends ImageView {
         }
     }
 
+    /**
+     * Null while no image is loaded.
+     */
     public Bitmap getCroppedImage() {
+        if (bitmap == null) return null;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         if (fixAspectRatio) {

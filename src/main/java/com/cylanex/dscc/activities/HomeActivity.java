@@ -98,7 +98,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             // The feed appears only once both storage permissions are held. Otherwise the request
-            // result comes back through onRequestPermissionsResult, which calls this method again.
+            // result comes back through onRequestPermissionsResult, which calls this method again
+            // once both are granted.
             showNewsFeedFragment(null);
         } else {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, READ_WRITE_CODE);
@@ -553,11 +554,14 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the storage request is handled here. Rechecking shows the feed once both
-        // permissions are granted and requests them again otherwise. Any other request code goes
-        // to NewsCreationFragment only if it is on top; otherwise the result is dropped.
-        if (requestCode == READ_WRITE_CODE)
-            checkForReadWritePermission();
-        else {
+        // permissions are granted; a denial is not asked again from here, which would loop. Any
+        // other request code goes to NewsCreationFragment only if it is on top; otherwise the
+        // result is dropped.
+        if (requestCode == READ_WRITE_CODE) {
+            if (grantResults.length == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                    && grantResults[1] == PackageManager.PERMISSION_GRANTED)
+                checkForReadWritePermission();
+        } else {
             Fragment fragment = getTopFragment();
             if (null != fragment && fragment instanceof NewsCreationFragment) {
                 ((NewsCreationFragment) fragment).handleOnRequestPermissionsResult(requestCode, permissions, grantResults);

@@ -108,7 +108,7 @@ public class ImageCropperActivity extends AppCompatActivity implements View.OnCl
      * Sending (cropped image, result flag) result to activity/fragment which called the Cropper activity
      *
      * @param uri             -   cropped Image Uri
-     * @param isUserCancelled - true to report RESULT_OK, false to report RESULT_CANCELED
+     * @param isUserCancelled - true to report RESULT_CANCELED, false to report RESULT_OK
      */
     private void sendAndExitResult(Uri uri, boolean isUserCancelled) {
         Intent data = new Intent();
@@ -116,12 +116,12 @@ public class ImageCropperActivity extends AppCompatActivity implements View.OnCl
         // getParent() is null unless this activity is embedded in an ActivityGroup. When it is
         // embedded, the result must be set on the parent to reach the caller.
         if(getParent() == null) {
-            if(isUserCancelled) setResult(RESULT_OK, data);
-            else setResult(RESULT_CANCELED, data);
+            if(isUserCancelled) setResult(RESULT_CANCELED, data);
+            else setResult(RESULT_OK, data);
         }
         else {
-            if(isUserCancelled) getParent().setResult(RESULT_OK, data);
-            else getParent().setResult(RESULT_CANCELED, data);
+            if(isUserCancelled) getParent().setResult(RESULT_CANCELED, data);
+            else getParent().setResult(RESULT_OK, data);
         }
         finish();
     }
@@ -152,6 +152,9 @@ public class ImageCropperActivity extends AppCompatActivity implements View.OnCl
             case R.id.crop_and_save: {
 
                 Bitmap originalBitmap = cropImageView.getCroppedImage();
+                // Null until the image has loaded, or when it could not be loaded: the tap is
+                // ignored and cancel still closes the cropper.
+                if (originalBitmap == null) return;
                 int originalHeight = originalBitmap.getHeight();
                 int originalWidth = originalBitmap.getWidth();
                 // The output keeps the crop's proportions at the chosen width. For example, a
@@ -160,7 +163,7 @@ public class ImageCropperActivity extends AppCompatActivity implements View.OnCl
                 Bitmap croppedBitmap = cropImageView.getCroppedImage(newWidth, newHeight);
                 ImagePickerUtility.fixMediaDir();
                 uri = ImagePickerUtility.getImageUri(this.getApplicationContext(), croppedBitmap);
-                isCancelled = true;
+                isCancelled = false;
                 break;
             }
 

@@ -141,11 +141,12 @@ public class SplashActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // The retry goes ahead only once a connection exists. An offline press
-                        // does not reschedule showNextScreen.
+                        // shows the dialog again.
                         if(Connectivity.isConnected(SplashActivity.this)){
                             dialogInterface.dismiss();
                             showNextScreen();
                         }
+                        else showNetworkErrorDialog();
                     }
                 })
                 .show();

@@ -86,6 +86,8 @@ public class LoginFragment extends Fragment implements ActivityEventListener, Vi
                 getString(R.string.super_user_token), new InternalCallback() {
                     @Override
                     public void onResponse(boolean isSuccess, HashMap<String, Object> props, Object loggedInUser) {
+                        // The views are unbound once the user has left the screen.
+                        if (mLoadingIndicator == null) return;
                         mLoadingIndicator.setVisibility(View.GONE);
                         if (isSuccess) {
                             getActivity().onBackPressed();

@@ -93,6 +93,10 @@ public class NewsCreationFragment extends Fragment implements ActivityEventListe
     String newsUploadTitle;
     @BindString(R.string.news_uploaded_msg)
     String newsUploadMsg;
+    @BindString(R.string.news_upload_error_title)
+    String newsUploadErrorTitle;
+    @BindString(R.string.news_upload_error_msg)
+    String newsUploadErrorMsg;
     private DialogPlus mDialogPlus;
     /**
      * These two flags drive handleOnActivityResult in two passes. The first result after a gallery
@@ -238,7 +242,14 @@ public class NewsCreationFragment extends Fragment implements ActivityEventListe
             NewsHelper.getInstance().insertNewsMessage(getActivity(), news, new InternalCallback() {
                 @Override
                 public void onResponse(boolean isSuccess, HashMap<String, Object> params, Object cause) {
+                    // Nothing is left to update once the user has left the screen.
+                    if (loadingIndicator == null) return;
                     loadingIndicator.setVisibility(View.INVISIBLE);
+                    // A failed upload keeps the form as it is, so it can be sent again.
+                    if (!isSuccess) {
+                        showDialog(newsUploadErrorTitle, newsUploadErrorMsg, null);
+                        return;
+                    }
                     showDialog(newsUploadTitle, newsUploadMsg, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
@@ -280,9 +291,9 @@ public class NewsCreationFragment extends Fragment implements ActivityEventListe
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         recyclerView.setAdapter(mediaAttachmentOptionAdapter);
 
-        // The height is rows times 250 px, with rows found by integer division over the 2 grid
-        // columns. Five options give 5 / 2 = 2 rows, so 500 px.
-        int viewHeight = ((mediaAttachmentOptions.size() / 2) * 250);
+        // The height is rows times 250 px, with rows rounded up over the 2 grid columns. Five
+        // options give (5 + 1) / 2 = 3 rows, so 750 px.
+        int viewHeight = (((mediaAttachmentOptions.size() + 1) / 2) * 250);
         mDialogPlus = DialogPlus.newDialog(getActivity())
                 .setContentHolder(new ViewHolder(mainContainer))
                 .setExpanded(false)

@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 import com.cylanex.dscc.R;
 
 /**
- * Fills six view fields and six strings on NewsCreationFragment. unbind nulls only the views, so
+ * Fills six view fields and eight strings on NewsCreationFragment. unbind nulls only the views, so
  * the validation and upload strings survive.
  */
 public class NewsCreationFragment_ViewBinding implements Unbinder {
@@ -43,6 +43,8 @@ public class NewsCreationFragment_ViewBinding implements Unbinder {
     target.validationSubTitleError = res.getString(R.string.news_creation_sub_title_error);
     target.newsUploadTitle = res.getString(R.string.news_uploaded_title);
     target.newsUploadMsg = res.getString(R.string.news_uploaded_msg);
+    target.newsUploadErrorTitle = res.getString(R.string.news_upload_error_title);
+    target.newsUploadErrorMsg = res.getString(R.string.news_upload_error_msg);
   }
 
   @Override

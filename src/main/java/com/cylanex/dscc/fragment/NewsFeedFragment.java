@@ -85,6 +85,8 @@ public class NewsFeedFragment extends Fragment implements ActivityEventListener,
         call.enqueue(new Callback<NewsFeedResponse>() {
             @Override
             public void onResponse(Call<NewsFeedResponse> call, Response<NewsFeedResponse> response) {
+                // As in onFailure, a reply that arrives after the view is gone changes nothing.
+                if(mDataNotFoundTv == null) return;
                 // Retrofit gives a null body for a non-2xx reply, so a server error shows the
                 // not-found text rather than a list.
                 if(response != null && response.body() != null){

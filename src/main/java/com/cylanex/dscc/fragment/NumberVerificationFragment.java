@@ -66,6 +66,10 @@ public class NumberVerificationFragment extends Fragment implements ActivityEven
     String otpSuccessTitle;
     @BindString(R.string.otp_verification_success_msg)
     String otpSuccessMsg;
+    @BindString(R.string.otp_verification_error_title)
+    String otpErrorTitle;
+    @BindString(R.string.otp_verification_error_msg)
+    String otpErrorMsg;
     private Unbinder unbinder;
     /**
      * False until a registration succeeds, and it decides which step the button runs. This class
@@ -127,6 +131,8 @@ public class NumberVerificationFragment extends Fragment implements ActivityEven
 
                             @Override
                             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                                // The views are unbound once the user has left the screen.
+                                if(optForSmsLoadingIndicator == null) return;
                                 // The number is stored and the step flag is set only here, so a
                                 // rejected number leaves the screen on the number step.
                                 if(response.isSuccessful()){
@@ -148,6 +154,7 @@ public class NumberVerificationFragment extends Fragment implements ActivityEven
 
                             @Override
                             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                                if(optForSmsLoadingIndicator == null) return;
                                 optForSmsLoadingIndicator.setVisibility(View.GONE);
                                 // A network failure shows the same dialog as a rejected number.
                                 showDialog(phoneRegistrationErrorTitle,phoneRegistrationErrorMsg,null);
@@ -167,9 +174,10 @@ public class NumberVerificationFragment extends Fragment implements ActivityEven
                             verifiedCall.enqueue(new Callback<ResponseBody>() {
                                 @Override
                                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                                    if(optForSmsLoadingIndicator == null) return;
                                     if (response != null) {
-                                        // Only a successful reply is handled here; the success
-                                        // dialog's button closes the screen.
+                                        // The success dialog's button closes the screen; a refused
+                                        // code shows the error dialog as a failure does.
                                         if(response.isSuccessful()) {
                                             optForSmsLoadingIndicator.setVisibility(View.GONE);
                                             showDialog(otpSuccessTitle, otpSuccessMsg, new DialogInterface.OnClickListener() {
@@ -180,11 +188,14 @@ public class NumberVerificationFragment extends Fragment implements ActivityEven
                                                          getActivity().onBackPressed();
                                                 }
                                             });
-                                        }
+                                        } else onFailure(call, null);
                                     }
                                 }
                                 @Override
                                 public void onFailure(Call<ResponseBody> call, Throwable t) {
+                                    if(optForSmsLoadingIndicator == null) return;
+                                    optForSmsLoadingIndicator.setVisibility(View.GONE);
+                                    showDialog(otpErrorTitle, otpErrorMsg, null);
                                 }
                             });
                         }

@@ -16,7 +16,7 @@ import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.cylanex.dscc.R;
 
 /**
- * Created by ButterKnife.bind. It fills eight view fields and five string fields, and unbind
+ * Created by ButterKnife.bind. It fills eight view fields and seven string fields, and unbind
  * clears only the views.
  */
 public class NumberVerificationFragment_ViewBinding implements Unbinder {
@@ -44,6 +44,8 @@ public class NumberVerificationFragment_ViewBinding implements Unbinder {
     target.askOtpMsgFormat = res.getString(R.string.opt_for_sms_screen_otp_msg);
     target.otpSuccessTitle = res.getString(R.string.otp_verification_success_title);
     target.otpSuccessMsg = res.getString(R.string.otp_verification_success_msg);
+    target.otpErrorTitle = res.getString(R.string.otp_verification_error_title);
+    target.otpErrorMsg = res.getString(R.string.otp_verification_error_msg);
   }
 
   @Override

@@ -72,6 +72,8 @@ public class SendSMSFragment extends Fragment implements ActivityEventListener, 
         smsCall.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                // The views are unbound once the user has left the screen.
+                if (sendSmsCreationLoadingIndicator == null) return;
                 if (response.isSuccessful()) {
                     sendSmsCreationLoadingIndicator.setVisibility(View.GONE);
                     Toast.makeText(getActivity(), R.string.sms_sent_message, Toast.LENGTH_SHORT).show();
@@ -83,6 +85,7 @@ public class SendSMSFragment extends Fragment implements ActivityEventListener, 
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (sendSmsCreationLoadingIndicator == null) return;
                 sendSmsCreationLoadingIndicator.setVisibility(View.GONE);
                 PopupUtility.showAlert(getActivity(), getString(R.string.sms_send_error_title),
                         getString(R.string.sms_send_error_message));

@@ -95,9 +95,15 @@ public class WebViewFragment extends Fragment implements View.OnClickListener, A
     @Override
     public void onPause() {
         super.onPause();
-        // resetWebView runs on both pause and destroy. The null check turns the second call into a
-        // no-op instead of destroying twice.
-        resetWebView();
+        // The page is only paused here and goes on in onResume; the WebView is destroyed with its
+        // view, which makes the call in onDestroy a no-op.
+        if(webview != null) webview.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if(webview != null) webview.onResume();
     }
 
     private void resetWebView() {
@@ -110,6 +116,7 @@ public class WebViewFragment extends Fragment implements View.OnClickListener, A
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        resetWebView();
         // unbinder is only set in onCreateView, so this relies on that having run first.
         unbinder.unbind();
     }

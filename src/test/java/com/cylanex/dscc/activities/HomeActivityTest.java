@@ -1,8 +1,10 @@
 package com.cylanex.dscc.activities;
 
+import android.content.pm.PackageManager;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.ActionBar;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.cylanex.dscc.AppTestSupport;
 import com.cylanex.dscc.R;
@@ -15,8 +17,11 @@ import com.cylanex.dscc.fragment.WebViewFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -27,6 +32,7 @@ import okio.Buffer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,10 +69,44 @@ public class HomeActivityTest extends AppTestSupport {
             assertTrue(tapped.isShown());
             tapped.performClick();
             assertEquals(screens[row], activity.getTopFragment().getClass());
+            // A second tap on the feed below keeps the one screen.
+            tapped.performClick();
+            assertEquals(2, activity.getSupportFragmentManager().getBackStackEntryCount());
             activity.findViewById(closeButtons[row]).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             assertTrue(activity.getTopFragment() instanceof NewsFeedFragment);
         }
+    }
+
+    @Test
+    public void theWebViewIsPausedAndResumedWithTheScreen() {
+        String audio = server.url("/media/song.mp3").toString();
+        HomeActivity activity = startHomeWithFeed(newsJson(3, "Audio", "3", "news_audio", audio));
+        row(activity, 0).findViewById(R.id.media_action_btn).performClick();
+        ShadowWebView webView = shadowOf((WebView) activity.findViewById(R.id.webview));
+        assertEquals(audio, webView.getLastLoadedUrl());
+        home.pause().resume();
+        assertTrue(webView.wasOnPauseCalled() && webView.wasOnResumeCalled());
+        assertFalse(webView.wasDestroyCalled());
+        activity.findViewById(R.id.close_webview_screen_btn).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(webView.wasDestroyCalled());
+    }
+
+    @Test
+    public void storageIsAskedForOnceAndTheFeedFollowsTheGrant() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        assertSame(request, shadowOf(activity).getLastRequestedPermission());
+        assertNull(activity.getTopFragment());
+
+        registerDeviceWithStorage();
+        server.enqueue(new MockResponse().setBody("{\"results\": []}"));
+        int[] granted = {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED};
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        assertTrue(activity.getTopFragment() instanceof NewsFeedFragment);
     }
 
     @Test

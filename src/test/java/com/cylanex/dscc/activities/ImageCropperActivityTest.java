@@ -19,6 +19,7 @@ import javax.imageio.ImageIO;
 import com.cylanex.dscc.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,10 @@ public class ImageCropperActivityTest {
     private static Activity startCropperOn400x200Image() throws Exception {
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
         ImageIO.write(new BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB), "png", image);
+        return startCropperOn(image);
+    }
+
+    private static Activity startCropperOn(File image) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageCropperActivity.class)
                 .putExtra(ImageCropperActivity.IMAGE_URI, Uri.fromFile(image))
                 .putExtra(ImageCropperActivity.ASPECT_RATIO_X, 4)
@@ -54,6 +59,14 @@ public class ImageCropperActivityTest {
     public void cancelReturnsNoImage() throws Exception {
         Activity activity = startCropperOn400x200Image();
         activity.findViewById(R.id.cancel_crop).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertNull(shadowOf(activity).getResultIntent().getParcelableExtra(ImageCropperActivity.IMAGE_URI));
+    }
+
+    @Test
+    public void cropWithNoImageLoadedKeepsTheCropperOpen() {
+        Activity activity = startCropperOn(new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.png"));
+        activity.findViewById(R.id.crop_and_save).performClick();
+        assertFalse(activity.isFinishing());
     }
 }

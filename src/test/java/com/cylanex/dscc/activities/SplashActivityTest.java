@@ -94,6 +94,7 @@ public class SplashActivityTest extends AppTestSupport {
 
         pressLatestDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals(0, server.getRequestCount());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
         server.enqueue(new MockResponse().setBody(DEVICE));
         setOnline(activity, true);

@@ -61,6 +61,15 @@ public class LoginFragmentTest extends AppTestSupport {
     }
 
     @Test
+    public void aLoginAnsweredAfterLeavingStillStoresTheToken() throws Exception {
+        HomeActivity activity = openLoginWithEightTaps();
+        replyAfterLeaving(new MockResponse().setBody("{\"token\": \"admin-token\"}"),
+                () -> logIn(activity, "admin", "secret"), () -> select(activity, R.id.nav_home));
+        assertEquals("JWT admin-token", RegistrationManager.getAdminToken(activity));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void emptyFieldsAndBadCredentialsShowTheirDialogs() throws Exception {
         HomeActivity activity = openLoginWithEightTaps();
         logIn(activity, "admin", "");

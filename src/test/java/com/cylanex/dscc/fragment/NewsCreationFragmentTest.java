@@ -41,6 +41,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,8 +86,14 @@ public class NewsCreationFragmentTest extends AppTestSupport {
     @Test
     public void textNewsIsUploadedAndStored() throws Exception {
         HomeActivity activity = openAddNews();
-        server.enqueue(new MockResponse().setResponseCode(201).setBody(newsJson(5, "Title", "1", null, null)));
+        server.enqueue(new MockResponse().setResponseCode(400));
         fillForm(activity, "Title", "Subtitle", "Message");
+        server.takeRequest();
+        idleUntil(() -> activity.getString(R.string.news_upload_error_title).equals(latestDialogTitle()));
+        assertTrue(activity.getTopFragment() instanceof NewsCreationFragment);
+
+        server.enqueue(new MockResponse().setResponseCode(201).setBody(newsJson(5, "Title", "1", null, null)));
+        activity.findViewById(R.id.news_insertion_send_btn).performClick();
         RecordedRequest request = server.takeRequest();
         assertEquals("/usernews/", request.getPath());
         assertEquals("JWT admin-token", request.getHeader("Authorization"));
@@ -186,6 +193,15 @@ public class NewsCreationFragmentTest extends AppTestSupport {
         assertUploadedAndBackToFeed(activity, 7);
         File[] copies = new File(Environment.getExternalStorageDirectory(), "dscc/documents").listFiles();
         assertTrue(copies[0].getName().endsWith("*report.pdf"));
+    }
+
+    @Test
+    public void newsAnsweredAfterLeavingIsStillStored() throws Exception {
+        HomeActivity activity = openAddNews();
+        replyAfterLeaving(new MockResponse().setResponseCode(201).setBody(newsJson(5, "Title", "1", null, null)),
+                () -> fillForm(activity, "Title", "", "Message"), () -> select(activity, R.id.nav_home));
+        assertEquals(5, NewsDBHelper.getAllNews(activity).get(0).getId());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

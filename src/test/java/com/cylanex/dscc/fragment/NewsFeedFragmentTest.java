@@ -56,6 +56,13 @@ public class NewsFeedFragmentTest extends AppTestSupport {
     }
 
     @Test
+    public void aListThatArrivesAfterTheFeedIsGoneChangesNothing() {
+        registerDeviceWithStorage();
+        replyAfterLeaving(new MockResponse().setBody("{\"results\": []}"),
+                () -> home = Robolectric.buildActivity(HomeActivity.class).setup(), () -> home.pause().stop().destroy());
+    }
+
+    @Test
     public void serverErrorShowsNotFoundText() {
         registerDeviceWithStorage();
         server.enqueue(new MockResponse().setResponseCode(500));

@@ -18,6 +18,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,12 @@ public class NumberVerificationFragmentTest extends AppTestSupport {
         idleUntil(() -> activity.findViewById(R.id.opt_for_sms_otp_details_container).isShown());
         assertTrue(((TextView) activity.findViewById(R.id.opt_for_sms_otp_msg)).getText().toString().contains("9876543210"));
 
+        server.enqueue(new MockResponse().setResponseCode(400));
+        enterAndSubmit(activity, R.id.opt_for_sms_otp_edt, "1111");
+        server.takeRequest();
+        idleUntil(() -> activity.getString(R.string.otp_verification_error_title).equals(latestDialogTitle()));
+        assertFalse(activity.findViewById(R.id.opt_for_sms_loading_indicator).isShown());
+
         server.enqueue(new MockResponse().setBody("{}"));
         enterAndSubmit(activity, R.id.opt_for_sms_otp_edt, "4321");
         RecordedRequest codeRequest = server.takeRequest();
@@ -57,6 +64,15 @@ public class NumberVerificationFragmentTest extends AppTestSupport {
         idleUntil(() -> activity.getString(R.string.otp_verification_success_title).equals(latestDialogTitle()));
 
         pressLatestDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(activity.getTopFragment() instanceof NewsFeedFragment);
+    }
+
+    @Test
+    public void aReplyAfterLeavingTheScreenChangesNothing() throws Exception {
+        HomeActivity activity = openPhoneRegistration();
+        replyAfterLeaving(new MockResponse().setResponseCode(201).setBody("{}"),
+                () -> enterAndSubmit(activity, R.id.opt_for_sms_mobile_number_edt, "9876543210"),
+                () -> select(activity, R.id.nav_home));
         assertTrue(activity.getTopFragment() instanceof NewsFeedFragment);
     }
 

@@ -15,17 +15,23 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SendSMSFragmentTest extends AppTestSupport {
 
-    @Test
-    public void theMessageReachesTheServerWithTheAdminToken() throws Exception {
+    private HomeActivity openSendSMS() throws Exception {
         HomeActivity activity = startHomeWithFeed(newsJson(1, "Only", "1", null, null));
         server.takeRequest();
         logInAsAdmin();
         select(activity, R.id.add_sms);
+        return activity;
+    }
+
+    @Test
+    public void theMessageReachesTheServerWithTheAdminToken() throws Exception {
+        HomeActivity activity = openSendSMS();
         assertEquals("Send SMS", activity.getTitle().toString());
         ((EditText) activity.findViewById(R.id.send_sms_media_msg)).setText("Meeting at five");
 
@@ -43,5 +49,13 @@ public class SendSMSFragmentTest extends AppTestSupport {
         assertEquals("message=Meeting%20at%20five", request.getBody().readUtf8());
         idleUntil(() -> activity.getTopFragment() instanceof NewsFeedFragment);
         assertEquals(activity.getString(R.string.sms_sent_message), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anAnswerAfterLeavingChangesNothing() throws Exception {
+        HomeActivity activity = openSendSMS();
+        replyAfterLeaving(new MockResponse().setBody("{}"),
+                () -> activity.findViewById(R.id.send_sms_send_btn).performClick(), () -> select(activity, R.id.nav_home));
+        assertFalse(activity.isFinishing());
     }
 }
