@@ -40,16 +40,16 @@ public class FileHelper
         // paths are skipped.
         if(!sourceFile.getAbsolutePath().toString().equals(destFile.getAbsolutePath().toString()))
         {
-            final java.io.InputStream is = new FileInputStream(sourceFile);
-            final java.io.OutputStream os = new FileOutputStream(destFile);
-            byte[] buff = new byte[1024];
-            int len;
-            // read returns -1 at end of stream, which ends the loop. Data moves in 1 KB chunks.
-            while ((len = is.read(buff)) > 0) {
-                os.write(buff, 0, len);
+            // Both streams are closed on success and on a read or write error alike.
+            try (final java.io.InputStream is = new FileInputStream(sourceFile);
+                 final java.io.OutputStream os = new FileOutputStream(destFile)) {
+                byte[] buff = new byte[1024];
+                int len;
+                // read returns -1 at end of stream, which ends the loop. Data moves in 1 KB chunks.
+                while ((len = is.read(buff)) > 0) {
+                    os.write(buff, 0, len);
+                }
             }
-            is.close();
-            os.close();
             return true;
         }
         else
@@ -66,15 +66,14 @@ public class FileHelper
         boolean isCopied=false;
         if(inputStream!=null)
         {
-            final java.io.InputStream is = inputStream;
-            final java.io.OutputStream os = new FileOutputStream(destFile);
-            byte[] buff = new byte[1024];
-            int len;
-            while ((len = is.read(buff)) > 0) {
-                os.write(buff, 0, len);
+            try (final java.io.InputStream is = inputStream;
+                 final java.io.OutputStream os = new FileOutputStream(destFile)) {
+                byte[] buff = new byte[1024];
+                int len;
+                while ((len = is.read(buff)) > 0) {
+                    os.write(buff, 0, len);
+                }
             }
-            is.close();
-            os.close();
             return true;
         }
         return isCopied;
@@ -155,9 +154,9 @@ public class FileHelper
 
                 if(mainFileUri!=null){
 
-                    // The timestamp prefix keeps copies unique, e.g. 1500000000000*report.pdf. A
+                    // The timestamp prefix keeps copies unique, e.g. 1500000000000_report.pdf. A
                     // null display name becomes the text "null".
-                    String copyNewFileName= System.currentTimeMillis()+"*"+getRealFileNameFromURI(context,newsItem.getFileUri());
+                    String copyNewFileName= System.currentTimeMillis()+"_"+getRealFileNameFromURI(context,newsItem.getFileUri());
 
                     // Media types not listed here put the file directly under /dscc/.
                     switch (mediaType)
@@ -235,7 +234,7 @@ public class FileHelper
                 {
                     newsItem.setStatus(News.NewsStatus.FAILED);
                     if(callback!=null)
-                        callback.onResponse(true,null,newsItem);
+                        callback.onResponse(false,null,newsItem);
                 }
             }
             else

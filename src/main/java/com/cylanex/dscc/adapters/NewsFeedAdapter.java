@@ -367,16 +367,16 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.NewsFe
                 call.enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                        if (response == null || response.body() == null) {
+                        if (response != null && response.body() != null) {
                             InputStream is = response.body().byteStream();
-                            if (is == null) {
+                            if (is != null) {
                                 File directory = new File(externalStorageDir);
                                 if (!directory.exists()) {
                                     directory.mkdirs();
                                 }
                                 final File newFile = new File(externalStorageDir, finalFileName);
                                 if (!newFile.exists()) {
-                                    newFile.mkdirs();
+                                    newFile.getParentFile().mkdirs();
                                 }
 
                                 try {
@@ -435,10 +435,11 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.NewsFe
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         // A body with a null stream hides the whole media box. A missing body
                         // shows the box without a new image. Either way the progress view is
-                        // hidden.
+                        // hidden. The views are left alone once the row shows another item.
                         if (response != null && response.body() != null) {
                             InputStream is = response.body().byteStream();
                             if (is == null) {
+                                if (NewsFeedItemHolder.this.news != news) return;
                                 changeThumbnailVisibility(false);
                                 mThumbnailProgress.setVisibility(View.GONE);
                                 //failed to load
@@ -455,27 +456,40 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.NewsFe
                                 // The response stream is copied to disk in doInBackground, off the
                                 // main thread. onPostExecute runs on the main thread, so Glide and
                                 // the view updates happen only after the copy has finished.
-                                new AsyncTask<Void, Void, Void>() {
+                                new AsyncTask<Void, Void, Boolean>() {
                                     @Override
-                                    protected Void doInBackground(Void... voids) {
+                                    protected Boolean doInBackground(Void... voids) {
                                         try {
                                             if (FileHelper.copyFile(is, newFile)) {
                                                 if (newFile.exists()) {
                                                     Log.d(TAG, "file chhe");
                                                 }
+                                                return true;
                                             }
 
                                         } catch (IOException e) {
                                             e.printStackTrace();
                                         }
-                                        return null;
+                                        return false;
                                     }
 
                                     @Override
-                                    protected void onPostExecute(Void aVoid) {
-                                        super.onPostExecute(aVoid);
-                                        Glide.with(context).load(newFile).into(mImageView);
-                                        mImageView.setVisibility(View.VISIBLE);
+                                    protected void onPostExecute(Boolean isCopied) {
+                                        super.onPostExecute(isCopied);
+                                        boolean isRowOfNews = NewsFeedItemHolder.this.news == news;
+                                        // A failed copy is shown as a missing body is, and no path
+                                        // is recorded.
+                                        if (!isCopied) {
+                                            if (isRowOfNews) {
+                                                changeThumbnailVisibility(true);
+                                                mThumbnailProgress.setVisibility(View.GONE);
+                                            }
+                                            return;
+                                        }
+                                        if (isRowOfNews) {
+                                            Glide.with(context).load(newFile).into(mImageView);
+                                            mImageView.setVisibility(View.VISIBLE);
+                                        }
                                         news.setThumbnailFilePath(newFile.getAbsolutePath());
                                         // The new path is persisted first. Then every list entry
                                         // whose id matches, compared as strings, gets the same
@@ -491,12 +505,12 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.NewsFe
                                                 }
                                             }
                                         });
-                                        mThumbnailProgress.setVisibility(View.GONE);
+                                        if (isRowOfNews) mThumbnailProgress.setVisibility(View.GONE);
                                     }
                                 }.execute();
 
                             }
-                        } else {
+                        } else if (NewsFeedItemHolder.this.news == news) {
                             changeThumbnailVisibility(true);
                             mThumbnailProgress.setVisibility(View.GONE);
                         }
@@ -505,7 +519,10 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.NewsFe
 
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                        // A failed request is shown as a missing body is.
+                        if (NewsFeedItemHolder.this.news != news) return;
+                        changeThumbnailVisibility(true);
+                        mThumbnailProgress.setVisibility(View.GONE);
                     }
                 });
                 // enqueue returns at once, so these two lines run before either callback. The

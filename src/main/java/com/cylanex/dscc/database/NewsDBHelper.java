@@ -64,6 +64,7 @@ public class NewsDBHelper extends DbUtil {
                 newsList.add(newsItem);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         db.endTransaction();
         db.close();
@@ -90,6 +91,7 @@ public class NewsDBHelper extends DbUtil {
                 newsList.add(newsItem);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         db.endTransaction();
         db.close();
@@ -116,6 +118,7 @@ public class NewsDBHelper extends DbUtil {
                 newsList.add(newsItem);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         db.endTransaction();
         db.close();

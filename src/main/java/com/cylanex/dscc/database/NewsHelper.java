@@ -59,13 +59,13 @@ public class NewsHelper {
             @Override
             protected Void doInBackground(Void... voids) {
                 if (news != null) {
-                    // String.valueOf maps null to the text "null", so a null title, subtitle or
-                    // message is sent as that text and passes the emptiness checks below.
-                    final String newsTitle = String.valueOf(news.getTitle());
+                    // String.valueOf maps a null subtitle to the text "null", which is sent as it
+                    // is. A null title or message stays null and fails the emptiness checks below.
+                    final String newsTitle = news.getTitle();
                     final String newsSubTitle = String.valueOf(news.getSubTitle());
                     // One-element array so the inner callback can replace the message while the
                     // variable stays final.
-                    final String newsMessage[] = {String.valueOf(news.getMessage())};
+                    final String newsMessage[] = {news.getMessage()};
                     final String userToken = RegistrationManager.getAdminToken(context);
                     final Uri currentUri = news.getFileUri();
                     final MediaAttachmentOption.MediaType currentMediaType = news.getMediaType();

@@ -46,7 +46,7 @@ public class FileHelperTest {
             News news = save(types[i], Uri.fromFile(source));
             File copy = new File(news.getDbFilePath());
             assertEquals(new File(Environment.getExternalStorageDirectory(), "dscc/" + folders[i]), copy.getParentFile());
-            assertTrue(copy.getName().endsWith("*attachment.bin"));
+            assertTrue(copy.getName().endsWith("_attachment.bin"));
             assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(copy.toPath()));
             assertEquals(News.NewsStatus.MEDIA_STORED_LOCALLY, news.getStatus());
         }
@@ -57,7 +57,7 @@ public class FileHelperTest {
     public void missingPiecesFailOrSkipTheCopy() {
         assertEquals(News.NewsStatus.FAILED, save(MediaType.PDF, null).getStatus());
         assertEquals(News.NewsStatus.MARKED, save(null, null).getStatus());
-        assertEquals(List.of(true, true), callbacks);
+        assertEquals(List.of(false, true), callbacks);
 
         // A file that is gone is only logged: no callback, and the item keeps its status.
         News gone = save(MediaType.PDF, Uri.fromFile(new File(context.getCacheDir(), "gone.pdf")));

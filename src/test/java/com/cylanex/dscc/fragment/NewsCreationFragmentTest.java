@@ -192,7 +192,7 @@ public class NewsCreationFragmentTest extends AppTestSupport {
         assertTrue(parts.contains("name=\"news_document\"; filename=\"report.pdf\"") && parts.contains("%PDF-1.4"));
         assertUploadedAndBackToFeed(activity, 7);
         File[] copies = new File(Environment.getExternalStorageDirectory(), "dscc/documents").listFiles();
-        assertTrue(copies[0].getName().endsWith("*report.pdf"));
+        assertTrue(copies[0].getName().endsWith("_report.pdf"));
     }
 
     @Test

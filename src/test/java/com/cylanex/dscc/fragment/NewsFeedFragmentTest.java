@@ -56,6 +56,32 @@ public class NewsFeedFragmentTest extends AppTestSupport {
     }
 
     @Test
+    public void aThumbnailThatCantBeFetchedStopsItsSpinner() throws Exception {
+        HomeActivity activity = startHomeWithFeed(newsJson(2, "Image", "2", "thumbnail", server.url("/media/thumb.png").toString()));
+        View progress = row(activity, 0).findViewById(R.id.news_feed_item_progress);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        server.shutdown();
+        idleUntil(() -> progress.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aRowReusedBeforeItsThumbnailArrivesKeepsItsNewItemsMedia() throws Exception {
+        String[] items = new String[9];
+        items[0] = newsJson(1, "Image", "2", "thumbnail", server.url("/media/thumb.png").toString());
+        for (int id = 2; id <= 9; id++) items[id - 1] = newsJson(id, "Audio " + id, "3", "news_audio", "song.mp3");
+        HomeActivity activity = startHomeWithFeed(items);
+        View firstRow = row(activity, 0);
+        int reusedAt = 1;
+        while (row(activity, reusedAt) != firstRow) reusedAt++;
+        assertEquals("Audio " + (reusedAt + 1), rowTitle(activity, reusedAt));
+
+        byte[] png = Files.readAllBytes(Paths.get("src/main/res/mipmap/ic_launcher_round.png"));
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png)));
+        idleUntil(() -> !NewsDBHelper.getAllNews(activity).isEmpty());
+        assertEquals(View.INVISIBLE, firstRow.findViewById(R.id.news_feed_item_media_box).getVisibility());
+    }
+
+    @Test
     public void aListThatArrivesAfterTheFeedIsGoneChangesNothing() {
         registerDeviceWithStorage();
         replyAfterLeaving(new MockResponse().setBody("{\"results\": []}"),
