@@ -387,6 +387,8 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.NewsFe
                                     }
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    // A failed copy records no path.
+                                    return;
                                 }
                                 news.setDbFilePath(newFile.getAbsolutePath());
 
