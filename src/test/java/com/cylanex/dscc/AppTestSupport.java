@@ -86,6 +86,17 @@ public abstract class AppTestSupport {
     }
 
     /**
+     * Starts the home screen of a logged-in admin and opens that drawer item's screen.
+     */
+    public HomeActivity openAsAdmin(int drawerItem) throws Exception {
+        HomeActivity activity = startHomeWithFeed(newsJson(1, "Only", "1", null, null));
+        server.takeRequest();
+        logInAsAdmin();
+        select(activity, drawerItem);
+        return activity;
+    }
+
+    /**
      * Makes the request and leaves the screen; only then does the server answer with the reply,
      * and the app's callbacks run.
      */

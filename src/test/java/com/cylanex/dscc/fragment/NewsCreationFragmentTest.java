@@ -48,14 +48,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class NewsCreationFragmentTest extends AppTestSupport {
 
-    private HomeActivity openAddNews() throws Exception {
-        HomeActivity activity = startHomeWithFeed(newsJson(1, "Only", "1", null, null));
-        server.takeRequest();
-        logInAsAdmin();
-        select(activity, R.id.add_news);
-        return activity;
-    }
-
     private static void fillForm(HomeActivity activity, String title, String subTitle, String message) {
         ((EditText) activity.findViewById(R.id.news_insertion_title)).setText(title);
         ((EditText) activity.findViewById(R.id.news_insertion_sub_title)).setText(subTitle);
@@ -85,7 +77,7 @@ public class NewsCreationFragmentTest extends AppTestSupport {
 
     @Test
     public void textNewsIsUploadedAndStored() throws Exception {
-        HomeActivity activity = openAddNews();
+        HomeActivity activity = openAsAdmin(R.id.add_news);
         server.enqueue(new MockResponse().setResponseCode(400));
         fillForm(activity, "Title", "Subtitle", "Message");
         server.takeRequest();
@@ -106,7 +98,7 @@ public class NewsCreationFragmentTest extends AppTestSupport {
 
     @Test
     public void galleryImageIsCroppedAttachedAndUploaded() throws Exception {
-        HomeActivity activity = openAddNews();
+        HomeActivity activity = openAsAdmin(R.id.add_news);
         ImageView mediaBox = activity.findViewById(R.id.news_insertion_media_box);
         Drawable addIcon = mediaBox.getDrawable();
         pickAttachment(activity, "Gallery");
@@ -176,7 +168,7 @@ public class NewsCreationFragmentTest extends AppTestSupport {
 
     @Test
     public void pickedDocumentIsStoredAndUploadedAsTheDocumentPart() throws Exception {
-        HomeActivity activity = openAddNews();
+        HomeActivity activity = openAsAdmin(R.id.add_news);
         DocumentProvider.document = new File(activity.getCacheDir(), "report.pdf");
         Files.write(DocumentProvider.document.toPath(), "%PDF-1.4".getBytes());
         Robolectric.setupContentProvider(DocumentProvider.class, "documents.test");
@@ -197,7 +189,7 @@ public class NewsCreationFragmentTest extends AppTestSupport {
 
     @Test
     public void newsAnsweredAfterLeavingIsStillStored() throws Exception {
-        HomeActivity activity = openAddNews();
+        HomeActivity activity = openAsAdmin(R.id.add_news);
         replyAfterLeaving(new MockResponse().setResponseCode(201).setBody(newsJson(5, "Title", "1", null, null)),
                 () -> fillForm(activity, "Title", "", "Message"), () -> select(activity, R.id.nav_home));
         assertEquals(5, NewsDBHelper.getAllNews(activity).get(0).getId());
@@ -206,7 +198,7 @@ public class NewsCreationFragmentTest extends AppTestSupport {
 
     @Test
     public void validationReportsSubtitleThenMessageThenTitle() throws Exception {
-        HomeActivity activity = openAddNews();
+        HomeActivity activity = openAsAdmin(R.id.add_news);
         fillForm(activity, "", "ab", "");
         assertEquals(activity.getString(R.string.news_creation_sub_title_error), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         fillForm(activity, "", "abc", "");

@@ -21,17 +21,9 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class SendSMSFragmentTest extends AppTestSupport {
 
-    private HomeActivity openSendSMS() throws Exception {
-        HomeActivity activity = startHomeWithFeed(newsJson(1, "Only", "1", null, null));
-        server.takeRequest();
-        logInAsAdmin();
-        select(activity, R.id.add_sms);
-        return activity;
-    }
-
     @Test
     public void theMessageReachesTheServerWithTheAdminToken() throws Exception {
-        HomeActivity activity = openSendSMS();
+        HomeActivity activity = openAsAdmin(R.id.add_sms);
         assertEquals("Send SMS", activity.getTitle().toString());
         ((EditText) activity.findViewById(R.id.send_sms_media_msg)).setText("Meeting at five");
 
@@ -53,7 +45,7 @@ public class SendSMSFragmentTest extends AppTestSupport {
 
     @Test
     public void anAnswerAfterLeavingChangesNothing() throws Exception {
-        HomeActivity activity = openSendSMS();
+        HomeActivity activity = openAsAdmin(R.id.add_sms);
         replyAfterLeaving(new MockResponse().setBody("{}"),
                 () -> activity.findViewById(R.id.send_sms_send_btn).performClick(), () -> select(activity, R.id.nav_home));
         assertFalse(activity.isFinishing());
