@@ -36,12 +36,12 @@ public class BroadCaster
         LocalBroadcastManager.getInstance(c).registerReceiver(broadcastReceiver,new IntentFilter(NEW_NEWS_BROADCAST));
     }
 
-    public void sendNewsBroadcast(Context c,News answer)
+    public void sendNewsBroadcast(Context c,News news)
     {
         Intent intent=new Intent(NEW_NEWS_BROADCAST);
         // The News item goes in as an intent extra, so receivers must read it back with
         // NEWS_ITEM_DATA_KEY.
-        intent.putExtra(NEWS_ITEM_DATA_KEY,answer);
+        intent.putExtra(NEWS_ITEM_DATA_KEY,news);
         LocalBroadcastManager.getInstance(c).sendBroadcast(intent);
 
     }

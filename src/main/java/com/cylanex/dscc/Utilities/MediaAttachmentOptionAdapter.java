@@ -111,10 +111,10 @@ public class MediaAttachmentOptionAdapter extends RecyclerView.Adapter<MediaAtta
             }
         }
 
-        private void setImage(MediaAttachmentOption meidaAttachment)
+        private void setImage(MediaAttachmentOption mediaAttachmentOption)
         {
-            int drawable = meidaAttachment.getDrawable();
-            String url = meidaAttachment.getUrl();
+            int drawable = mediaAttachmentOption.getDrawable();
+            String url = mediaAttachmentOption.getUrl();
             // A positive drawable id takes priority over the url. If neither is set, the recycled
             // image stays.
             if (drawable>0)

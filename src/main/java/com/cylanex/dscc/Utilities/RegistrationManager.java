@@ -103,16 +103,16 @@ public class RegistrationManager {
             public void onResponse(Call<LoggedInUser> call, Response<LoggedInUser> response)
             {
                 Boolean isSuccessfullyRegistered= false;
-                LoggedInUser registeredLoggedIn=null;
+                LoggedInUser loggedInUser=null;
                 if(response !=null)
                 {
-                    registeredLoggedIn = response.body();
+                    loggedInUser = response.body();
                     SharedPreferences.Editor sharedPreferences = getEditableAppSharedPreferences(context);
-                    if(registeredLoggedIn !=null)
+                    if(loggedInUser !=null)
                     {
                         // String.valueOf turns a null token into the text "null", which still
                         // counts as logged in.
-                        sharedPreferences.putString(ADMIN_TOKEN,String.valueOf(registeredLoggedIn.getToken()));
+                        sharedPreferences.putString(ADMIN_TOKEN,String.valueOf(loggedInUser.getToken()));
                         sharedPreferences.apply();
                         isSuccessfullyRegistered = true;
                     }
@@ -120,7 +120,7 @@ public class RegistrationManager {
 
                 if(internalCallback!=null)
                 {
-                    internalCallback.onResponse(isSuccessfullyRegistered,null,registeredLoggedIn);
+                    internalCallback.onResponse(isSuccessfullyRegistered,null,loggedInUser);
                 }
             }
 
@@ -143,9 +143,9 @@ public class RegistrationManager {
     public static boolean isAdminLoggedIn(final Context context)
     {
         SharedPreferences sharedPreferences = getReadableAppSharedPreferences(context);
-        String lastSavedUserId = sharedPreferences.getString(ADMIN_TOKEN,"");
+        String savedAdminToken = sharedPreferences.getString(ADMIN_TOKEN,"");
         boolean isCurrentUserAdmin = false;
-        if(!TextUtils.isEmpty(lastSavedUserId))
+        if(!TextUtils.isEmpty(savedAdminToken))
         {
             isCurrentUserAdmin=true;
         }
@@ -159,22 +159,22 @@ public class RegistrationManager {
     public static String getAdminToken(final Context context)
     {
         SharedPreferences sharedPreferences = getReadableAppSharedPreferences(context);
-        String lastSavedUserId = sharedPreferences.getString(ADMIN_TOKEN,"");
-        if(!TextUtils.isEmpty(lastSavedUserId))
+        String savedAdminToken = sharedPreferences.getString(ADMIN_TOKEN,"");
+        if(!TextUtils.isEmpty(savedAdminToken))
         {
-            lastSavedUserId = "JWT "+lastSavedUserId;
+            savedAdminToken = "JWT "+savedAdminToken;
         }
-        return lastSavedUserId;
+        return savedAdminToken;
     }
     public static String getUserToken(final Context context)
     {
         SharedPreferences sharedPreferences = getReadableAppSharedPreferences(context);
-        String lastSavedUserId = sharedPreferences.getString(USER_TOKEN,"");
-        if(!TextUtils.isEmpty(lastSavedUserId))
+        String savedUserToken = sharedPreferences.getString(USER_TOKEN,"");
+        if(!TextUtils.isEmpty(savedUserToken))
         {
-            lastSavedUserId = "JWT "+lastSavedUserId;
+            savedUserToken = "JWT "+savedUserToken;
         }
-        return lastSavedUserId;
+        return savedUserToken;
     }
 
     /**
@@ -183,9 +183,9 @@ public class RegistrationManager {
     public static boolean isDeviceRegistered(final Context context)
     {
         SharedPreferences sharedPreferences = getReadableAppSharedPreferences(context);
-        String lastSavedUserId = sharedPreferences.getString(DEVICE_INSTANCE_ID,"");
+        String savedDeviceId = sharedPreferences.getString(DEVICE_INSTANCE_ID,"");
         boolean isCurrentUserRegistered = false;
-        if(!TextUtils.isEmpty(lastSavedUserId))
+        if(!TextUtils.isEmpty(savedDeviceId))
         {
             isCurrentUserRegistered=true;
         }

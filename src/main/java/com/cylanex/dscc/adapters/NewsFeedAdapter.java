@@ -396,9 +396,9 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.NewsFe
                                 NewsHelper.getInstance().updateNewsMessage(context, news, new InternalCallback() {
                                     @Override
                                     public void onResponse(boolean isSuccess, HashMap<String, Object> hashMap, Object object) {
-                                        for (News news1 : newsArrayList) {
-                                            if (String.valueOf(news1.getId()).equalsIgnoreCase(String.valueOf(news.getId()))) {
-                                                news1.setDbFilePath(newFile.getAbsolutePath());
+                                        for (News listedNews : newsArrayList) {
+                                            if (String.valueOf(listedNews.getId()).equalsIgnoreCase(String.valueOf(news.getId()))) {
+                                                listedNews.setDbFilePath(newFile.getAbsolutePath());
                                             }
                                         }
                                     }
@@ -500,9 +500,9 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.NewsFe
                                         NewsHelper.getInstance().updateNewsMessage(context, news, new InternalCallback() {
                                             @Override
                                             public void onResponse(boolean isSuccess, HashMap<String, Object> hashMap, Object object) {
-                                                for (News news1 : newsArrayList) {
-                                                    if (String.valueOf(news1.getId()).equalsIgnoreCase(String.valueOf(news.getId()))) {
-                                                        news1.setThumbnailFilePath(newFile.getAbsolutePath());
+                                                for (News listedNews : newsArrayList) {
+                                                    if (String.valueOf(listedNews.getId()).equalsIgnoreCase(String.valueOf(news.getId()))) {
+                                                        listedNews.setThumbnailFilePath(newFile.getAbsolutePath());
                                                     }
                                                 }
                                             }

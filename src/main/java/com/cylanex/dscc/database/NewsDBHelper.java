@@ -31,11 +31,11 @@ public class NewsDBHelper extends DbUtil {
         boolean isNewsInsertedSuccessfully = false, isNewsMsgUpdated = false;
         SQLiteDatabase db = getWritableDataBase(context);
         db.beginTransaction();
-        int totalRowsUpdated = db.update(NewsConstants.TABLE_NAME, NewsDBHelper.getChatContentValues(news), NewsConstants.ID + "=\"" + news.getId()+"\"", null);
+        int totalRowsUpdated = db.update(NewsConstants.TABLE_NAME, getNewsContentValues(news), NewsConstants.ID + "=\"" + news.getId()+"\"", null);
         isNewsMsgUpdated = totalRowsUpdated > 0;
 
         if (!isNewsMsgUpdated) {
-            isNewsInsertedSuccessfully = db.insert(NewsConstants.TABLE_NAME, null, getChatContentValues(news)) > 0;
+            isNewsInsertedSuccessfully = db.insert(NewsConstants.TABLE_NAME, null, getNewsContentValues(news)) > 0;
         }
         // Commits only when a row changed; otherwise endTransaction rolls the transaction back.
         if (isNewsInsertedSuccessfully || isNewsMsgUpdated) {
@@ -129,7 +129,7 @@ public class NewsDBHelper extends DbUtil {
      * Maps a News to column values. EPOCH takes getUpdatedTimeInMilli, which drives all ordering
      * and paging; media type and status go through their toString helpers.
      */
-    private static ContentValues getChatContentValues(News news) {
+    private static ContentValues getNewsContentValues(News news) {
         ContentValues values = new ContentValues();
         values.put(NewsConstants.CREATED, news.getCreated());
         values.put(NewsConstants.CREATOR, news.getCreator());
@@ -157,7 +157,7 @@ public class NewsDBHelper extends DbUtil {
     }
 
     /**
-     * Reverse of getChatContentValues. Columns are found by name, so projection order does not
+     * Reverse of getNewsContentValues. Columns are found by name, so projection order does not
      * matter.
      */
     private static News getNews(Cursor cursor) {

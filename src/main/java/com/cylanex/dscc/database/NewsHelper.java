@@ -74,7 +74,7 @@ public class NewsHelper {
                         // The upload runs inside the save callback whatever isSuccess reports.
                         FileHelper.saveMediaToStorage(context, news, new InternalCallback() {
                             @Override
-                            public void onResponse(boolean isSuccess, HashMap<String, Object> jsonObject, Object view) {
+                            public void onResponse(boolean isSuccess, HashMap<String, Object> props, Object object) {
                                 if (!TextUtils.isEmpty(newsTitle)) {
                                     RequestBody title_body = RequestBody.create(MediaType.parse("text/plain"), newsTitle);
                                     RequestBody subtitle_body = RequestBody.create(MediaType.parse("text/plain"), newsSubTitle);

@@ -332,8 +332,8 @@ public class NewsCreationFragment extends Fragment implements ActivityEventListe
     }
 
     @Override
-    public void onListItemClicked(int registerId, HashMap<String, Object> params) {
-        switch (registerId) {
+    public void onListItemClicked(int viewId, HashMap<String, Object> params) {
+        switch (viewId) {
             // Only clicks from option rows are handled, and the chosen option arrives under
             // "media_option_item". The sheet closes after any row click, even when params is null.
             case R.id.meida_itme_main_container:

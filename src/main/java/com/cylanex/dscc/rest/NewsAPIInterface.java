@@ -100,7 +100,7 @@ public interface NewsAPIInterface {
                                 @Part("title") RequestBody title,
                                 @Part("sub_title") RequestBody subTitle,
                                 @Part("sub_text") RequestBody subText,
-                                @Part MultipartBody.Part audio);
+                                @Part MultipartBody.Part document);
 
     @GET("usernews/")
     Call<NewsFeedResponse> getNewsList(@Header("Authorization") String authorization,
