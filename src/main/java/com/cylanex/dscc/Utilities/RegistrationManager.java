@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.cylanex.dscc.interfaces.InternalCallback;
+import com.cylanex.dscc.interfaces.SharedPreferencesConstants;
 import com.cylanex.dscc.models.Device;
 import com.cylanex.dscc.models.LoggedInUser;
 import com.cylanex.dscc.rest.NewsAPIClient;
@@ -210,17 +211,16 @@ public class RegistrationManager {
     }
 
     /**
-     * Mode 0 is MODE_PRIVATE. Reads and writes must use the same file name to see each other's
-     * values.
+     * Reads and writes must use the same file name to see each other's values.
      */
     private static SharedPreferences.Editor getEditableAppSharedPreferences(Context context)
     {
-        return context.getSharedPreferences("DSCC_PREF",0).edit();
+        return context.getSharedPreferences(SharedPreferencesConstants.DSCC_PREF,Context.MODE_PRIVATE).edit();
     }
 
     private static SharedPreferences getReadableAppSharedPreferences(Context context)
     {
-        return context.getSharedPreferences("DSCC_PREF",0);
+        return context.getSharedPreferences(SharedPreferencesConstants.DSCC_PREF,Context.MODE_PRIVATE);
     }
 
 }

@@ -34,6 +34,7 @@ import com.cylanex.dscc.R;
 import com.cylanex.dscc.Utilities.ActivityEventListener;
 import com.cylanex.dscc.Utilities.FragmentEventListener;
 import com.cylanex.dscc.Utilities.RegistrationManager;
+import com.cylanex.dscc.adapters.NewsFeedAdapter;
 import com.cylanex.dscc.fragment.ImageFragment;
 import com.cylanex.dscc.fragment.LoginFragment;
 import com.cylanex.dscc.fragment.NewsCreationFragment;
@@ -586,7 +587,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         // unrecognised values open nothing, while "3" and "5" both open the web view.
         if (!TextUtils.isEmpty(type)) {
             if (type.equalsIgnoreCase(NewsFeedFragment.TAG)) {
-                News newsItem = (News) params.get("NEWS_ITEM");
+                News newsItem = (News) params.get(NewsFeedAdapter.NEWS_ITEM);
                 String dtype = newsItem.getDtype();
                 switch (dtype) {
                     case "1":

@@ -335,11 +335,11 @@ public class NewsCreationFragment extends Fragment implements ActivityEventListe
     public void onListItemClicked(int viewId, HashMap<String, Object> params) {
         switch (viewId) {
             // Only clicks from option rows are handled, and the chosen option arrives under
-            // "media_option_item". The sheet closes after any row click, even when params is null.
+            // MEDIA_OPTION_ITEM. The sheet closes after any row click, even when params is null.
             case R.id.meida_itme_main_container:
                 if (params != null) {
                     MediaAttachmentOption mediaAttachmentOption =
-                            (MediaAttachmentOption) params.get("media_option_item");
+                            (MediaAttachmentOption) params.get(MediaAttachmentOptionAdapter.MEDIA_OPTION_ITEM);
                     switch (mediaAttachmentOption.getDrawable()) {
                         case R.drawable.media_share_gallery:
                             // Arms the first pass of handleOnActivityResult. reset runs before

@@ -127,8 +127,8 @@ public class NewsFeedFragment extends Fragment implements ActivityEventListener,
                 String actionType = intent.getAction();
                 // Only "NEW_NEWS_BROADCAST" is handled; any other action is ignored.
                 switch (actionType) {
-                    case "NEW_NEWS_BROADCAST":
-                        final News news = (News) intent.getSerializableExtra("NEWS_ITEM_DATA_KEY");
+                    case BroadCaster.NEW_NEWS_BROADCAST:
+                        final News news = (News) intent.getSerializableExtra(BroadCaster.NEWS_ITEM_DATA_KEY);
                         if(news != null && getActivity() != null){
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
@@ -185,7 +185,7 @@ public class NewsFeedFragment extends Fragment implements ActivityEventListener,
         // Only the media button or the media box opens anything; other clicks inside an item are
         // ignored.
         if(viewId == R.id.media_action_btn ||viewId == R.id.news_feed_item_media_box){
-            News currentNews = (News)currentListItemData.get("NEWS_ITEM");
+            News currentNews = (News)currentListItemData.get(NewsFeedAdapter.NEWS_ITEM);
             // Only dtype "2" to "5" is passed to the host; any other value does nothing.
             switch (currentNews.getDtype()){
                 case "2":
