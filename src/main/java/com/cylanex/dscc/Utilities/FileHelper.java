@@ -38,7 +38,7 @@ public class FileHelper
 
         // Opening a FileOutputStream on the source would empty it before it is read, so identical
         // paths are skipped.
-        if(!sourceFile.getAbsolutePath().toString().equals(destFile.getAbsolutePath().toString()))
+        if(!sourceFile.getAbsolutePath().equals(destFile.getAbsolutePath()))
         {
             // Both streams are closed on success and on a read or write error alike.
             try (final java.io.InputStream is = new FileInputStream(sourceFile);

@@ -78,8 +78,8 @@ public class MediaAttachmentOptionAdapter extends RecyclerView.Adapter<MediaAtta
         public ViewHolder(View itemView)
         {
             super(itemView);
-            mediaIcon = (ImageView) itemView.findViewById(R.id.media_item_image);
-            mediaDescription = (TextView) itemView.findViewById(R.id.media_item_text);
+            mediaIcon = itemView.findViewById(R.id.media_item_image);
+            mediaDescription = itemView.findViewById(R.id.media_item_text);
             itemView.setOnClickListener(this);
 
         }

@@ -14,7 +14,6 @@ import com.cylanex.dscc.rest.NewsAPIInterface;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit;
 
 /**
  * Talks to the news API for device and admin registration and keeps the returned tokens in the
@@ -33,9 +32,7 @@ public class RegistrationManager {
      */
     public static NewsAPIInterface getNewsInterface()
     {
-        Retrofit client = NewsAPIClient.getClient();
-        NewsAPIInterface apiInterface = client.create(NewsAPIInterface.class);
-        return apiInterface;
+        return NewsAPIClient.getClient().create(NewsAPIInterface.class);
     }
 
     /**
@@ -103,7 +100,7 @@ public class RegistrationManager {
             @Override
             public void onResponse(Call<LoggedInUser> call, Response<LoggedInUser> response)
             {
-                Boolean isSuccessfullyRegistered= false;
+                boolean isSuccessfullyRegistered= false;
                 LoggedInUser loggedInUser=null;
                 if(response !=null)
                 {
@@ -206,8 +203,7 @@ public class RegistrationManager {
     public static boolean isAdminModeEnabled(final Context context)
     {
         SharedPreferences sharedPreferences = getReadableAppSharedPreferences(context);
-        boolean isAdminLoginModeEnabled =sharedPreferences.getBoolean(ADMIN_LOGIN_MODE,false);
-        return isAdminLoginModeEnabled;
+        return sharedPreferences.getBoolean(ADMIN_LOGIN_MODE,false);
     }
 
     /**

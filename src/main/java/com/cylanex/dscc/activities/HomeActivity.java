@@ -174,7 +174,6 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
             mDrawerLayout.closeDrawer(GravityCompat.START);
         } else {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            Fragment topFragment = getTopFragment();
             // The news feed is always the bottom back stack entry, so popping at a count of one
             // would leave the content container empty. At one entry or fewer the activity finishes
             // instead, unless it is already finishing.

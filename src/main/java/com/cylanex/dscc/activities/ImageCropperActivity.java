@@ -55,7 +55,7 @@ public class ImageCropperActivity extends AppCompatActivity implements View.OnCl
         setContentView(R.layout.image_profile_cropper);
 
         // RESOLVE VIEWS
-        cropImageView = (CropImageView) findViewById(R.id.CropImageView);
+        cropImageView = findViewById(R.id.CropImageView);
         cancelBtn = findViewById(R.id.cancel_crop);
         submitBtn = findViewById(R.id.crop_and_save);
 

@@ -139,12 +139,12 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.NewsFe
         public NewsFeedItemHolder(View itemView) {
             super(itemView);
 
-            mTitleTv = (TextView) itemView.findViewById(R.id.news_feed_item_title);
-            mSubTitleTv = (TextView) itemView.findViewById(R.id.news_feed_item_sub_title);
-            mMessageView = (TextView) itemView.findViewById(R.id.news_feed_item_txt_msg);
-            mDateView = (TextView) itemView.findViewById(R.id.news_feed_item_date);
-            mImageView = (ImageView) itemView.findViewById(R.id.news_feed_item_media_box);
-            mMediaActionBtn = (ImageView) itemView.findViewById(R.id.media_action_btn);
+            mTitleTv = itemView.findViewById(R.id.news_feed_item_title);
+            mSubTitleTv = itemView.findViewById(R.id.news_feed_item_sub_title);
+            mMessageView = itemView.findViewById(R.id.news_feed_item_txt_msg);
+            mDateView = itemView.findViewById(R.id.news_feed_item_date);
+            mImageView = itemView.findViewById(R.id.news_feed_item_media_box);
+            mMediaActionBtn = itemView.findViewById(R.id.media_action_btn);
             mMediaBoxContainer = itemView.findViewById(R.id.news_feed_item_media_box_container);
             mThumbnailProgress = itemView.findViewById(R.id.news_feed_item_progress);
 

@@ -131,7 +131,7 @@ public class NewsHelper {
                                                 // True only when the returned news is stored as a
                                                 // new row; if its id already exists the row is
                                                 // updated and false is reported.
-                                                Boolean isInserted = false;
+                                                boolean isInserted = false;
                                                 if (response.isSuccessful()) {
                                                     News insertedNews = response.body();
                                                     isInserted = NewsDBHelper.insertOrUpdateNews(context, insertedNews);

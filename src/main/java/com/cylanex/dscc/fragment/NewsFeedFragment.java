@@ -140,8 +140,7 @@ public class NewsFeedFragment extends Fragment implements ActivityEventListener,
                                         // If the first load has not attached an adapter yet, the
                                         // pushed item is dropped and is not queued.
                                         if(feedAdapter != null){
-                                            ArrayList<News> arrayList =new ArrayList<News>();
-                                            arrayList = feedAdapter.getNewsArrayList();
+                                            ArrayList<News> arrayList = feedAdapter.getNewsArrayList();
                                             if(arrayList == null)
                                                 arrayList = new ArrayList<>();
                                             // Index 0 puts the newest item first; a list of 3
